@@ -1,0 +1,10 @@
+// Stand-in.
+package io.redspace.ironsspellbooks.player;
+
+public class ClientMagicData
+{
+	public static boolean isCasting()
+	{
+		return Boolean.getBoolean("casting");
+	}
+}
